@@ -1,0 +1,8 @@
+// Stand-in for the Unity engine's activity, which is not rebuilt here:
+// the engine would draw the game in it.
+package com.unity3d.player;
+
+import android.app.Activity;
+
+public class UnityPlayerActivity extends Activity {
+}
