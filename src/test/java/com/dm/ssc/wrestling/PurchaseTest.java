@@ -53,19 +53,17 @@ public class PurchaseTest {
     }
 
     @Test
-    public void buyingAPackDeliversItAndRemovesAdsForGood() {
-        ActivityController<MainActivity> controller = buy("coin_499", Activity.RESULT_OK);
-        assertEquals("Purchase successful. Good Luck!", ShadowToast.getTextOfLatestToast());
-        assertEquals(List.of("Platform.OnPurchaseSuccess(coin_499)"), engineMessages());
-        assertTrue(adsFreeAfterRestart(controller));
-    }
-
-    @Test
-    public void buyingTheSmallestPackDeliversItAndLeavesAdsOn() {
+    public void buyingAPackDeliversItAndAllButTheSmallestRemoveAdsForGood() {
         ActivityController<MainActivity> controller = buy("coin_199", Activity.RESULT_OK);
         assertEquals("Purchase successful. Good Luck!", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("Platform.OnPurchaseSuccess(coin_199)"), engineMessages());
         assertFalse(adsFreeAfterRestart(controller));
+
+        controller = buy("coin_499", Activity.RESULT_OK);
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals(List.of("Platform.OnPurchaseSuccess(coin_199)", "Platform.OnPurchaseSuccess(coin_499)"),
+                engineMessages());
+        assertTrue(adsFreeAfterRestart(controller));
     }
 
     @Test
