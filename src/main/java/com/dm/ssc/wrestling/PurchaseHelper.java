@@ -40,9 +40,8 @@ public class PurchaseHelper {
                                         Intent data) {
         if (mIabHelper == null)
             return false;
-        boolean handled = mIabHelper
+        return mIabHelper
                 .handleActivityResult(requestCode, resultCode, data);
-        return handled;
     }
 
     public void callBilling(String sku_id) {
