@@ -22,7 +22,6 @@ public class IabHelper {
     private static final Map<String, Purchase> sOwned = new HashMap<String, Purchase>();
 
     private final Handler mHandler = new Handler(Looper.getMainLooper());
-    private final String mSignatureBase64;
     private int mRequestCode;
     private String mPurchasingSku;
     private OnIabPurchaseFinishedListener mPurchaseListener;
@@ -44,7 +43,6 @@ public class IabHelper {
     }
 
     public IabHelper(Context ctx, String base64PublicKey) {
-        mSignatureBase64 = base64PublicKey;
     }
 
     public void enableDebugLogging(boolean enable) {
